@@ -19,9 +19,8 @@ public class LockWindowAccessibilityService extends AccessibilityService{
 
     @Override
     protected boolean onKeyEvent(KeyEvent keyEvent) {
-        LockScreen mScreen = LockScreen.getInstance();
         // Runs on every key event, before the lock check.
-        mScreen.init(this);
+        LockScreen.getInstance().init(this);
         // Consume home and center keys while the lock screen is showing
         if (((LockApplication) this.getApplication()).lockScreenShow
                 && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_HOME
